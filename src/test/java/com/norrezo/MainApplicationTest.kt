@@ -14,7 +14,7 @@ class MainApplicationTest {
         val application = RuntimeEnvironment.getApplication()
         assertTrue(application is MainApplication)
         val modules = ReactHostExample.createModules(ReactApplicationContext(application))
-        assertTrue(modules.keys.containsAll(listOf("Security", "RNOpenSchemesHandle", "JMLinkModule", "RNGpsService")))
         ReactHostExample.destroy(modules)
+        assertTrue(modules.keys.containsAll(listOf("Security", "RNOpenSchemesHandle", "JMLinkModule", "RNGpsService")))
     }
 }

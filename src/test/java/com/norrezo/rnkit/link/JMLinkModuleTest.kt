@@ -3,6 +3,7 @@ package com.norrezo.rnkit.link
 import android.os.Looper
 import com.facebook.react.bridge.ReactApplicationContext
 import com.norrezo.ReactHostExample
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,11 @@ class JMLinkModuleTest {
     private val reactContext = ReactApplicationContext(RuntimeEnvironment.getApplication())
     private val modules = ReactHostExample.createModules(reactContext)
 
+    @After
+    fun tearDown() {
+        ReactHostExample.destroy(modules)
+    }
+
     @Test
     fun emitsTheLaunchLinkToJsAfterFiveSeconds() {
         ReactHostExample.launch(reactContext, "norrezo://open?page=buy&id=42")
@@ -27,7 +33,6 @@ class JMLinkModuleTest {
         val call = reactContext.jsCalls[0]
         assertEquals(listOf("RCTDeviceEventEmitter", "emit", "JMLinkObserver"), listOf(call.module, call.method, call.args[0]))
         assertEquals(mapOf("params" to """{"params":{"page":"buy","id":"42"},"uri":"norrezo://open?page=buy&id=42"}"""), call.args[1])
-        ReactHostExample.destroy(modules)
     }
 
     @Test
