@@ -12,8 +12,8 @@ import com.facebook.react.uimanager.ViewManager
 class SecurityModulePackage : ReactPackage {
     override fun createNativeModules(reactContext: ReactApplicationContext): MutableList<NativeModule> {
         val modules: MutableList<NativeModule> = mutableListOf()
-        val securityleModule = SecurityModule(reactContext)
-        modules.add(securityleModule)
+        val securityModule = SecurityModule(reactContext)
+        modules.add(securityModule)
         return modules
     }
 
